@@ -1,0 +1,4 @@
+package com.rennelin.vp.common.items.basic;
+
+public class ItemBasicPickaxe {
+}

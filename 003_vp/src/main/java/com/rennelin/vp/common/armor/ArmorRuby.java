@@ -1,0 +1,40 @@
+package com.rennelin.vp.common.armor;
+
+import com.rennelin.vp.VanillaPlus;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ArmorRuby extends ArmorItem {
+
+    public String armorNamePrefix;
+
+
+
+    public ArmorRuby(Holder<ArmorMaterial> armorMaterialHolder, String armorName, ArmorItem.Type type) {
+        super(armorMaterialHolder, type, new Item.Properties());
+        this.armorNamePrefix = armorName;
+    }
+
+    // Leggings use the "_2" texture sheet, every other piece the "_1" sheet
+    @Nullable
+    @Override
+    public net.minecraft.resources.ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer type, boolean innerModel) {
+        if (stack.toString().contains("legs")) {
+            return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(VanillaPlus.MODID, "textures/armor/" + armorNamePrefix + "_2.png");
+        } else if (stack.toString().contains("Legs")) {
+            return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(VanillaPlus.MODID, "textures/armor/" + armorNamePrefix + "_2.png");
+        } else
+            return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(VanillaPlus.MODID, "textures/armor/" + armorNamePrefix + "_1.png");
+    }
+
+
+
+}
