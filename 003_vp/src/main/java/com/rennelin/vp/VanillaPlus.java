@@ -6,6 +6,8 @@ import com.rennelin.vp.init.VPBlocks;
 import com.rennelin.vp.init.VPItems;
 import com.rennelin.vp.init.VPTabs;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -32,6 +34,19 @@ public class VanillaPlus {
 
 
 
+    }
+
+    /**
+     * Whether this very stack is worn in one of the player's armor slots; an equal stack that is
+     * only carried does not count.
+     */
+    public static boolean isEquipped(Player player, ItemStack stack) {
+        for (ItemStack worn : player.getArmorSlots()) {
+            if (worn == stack) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }

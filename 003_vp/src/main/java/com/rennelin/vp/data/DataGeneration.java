@@ -28,6 +28,6 @@ public class DataGeneration {
         event.addProvider(blockTags);
         event.addProvider(new VPWorldGenProvider(output,provider));
         event.addProvider(new VPLootTables(output,provider));
-        event.addProvider(new VPRecipeProvider.Runner(output, provider));
+        event.addProvider(new VPRecipeProvider(generator, provider));
     }
 }

@@ -29,8 +29,9 @@ public class EventModDrops {
         //Creeper
         RandomSource random = level.getRandom();
         RandomSource r = level.getRandom();
-        double rand = (double) random.nextDouble();
-        int randCount = (int) r.nextInt();
+        // A roll from 0 to 100, of which above 25 drops a fragment; one or two of them.
+        double rand = (double) random.nextDouble() * 100;
+        int randCount = (int) r.nextInt(2) + 1;
 
         // This is an exact type comparison, so variants such as husks or strays do not match.
         if (entity.getType() == EntityType.CREEPER){

@@ -1,15 +1,15 @@
 package com.rennelin.vp.common.armor;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class ArmorObsidian extends Item {
+public class ArmorObsidian extends ArmorItem {
     public String armorNamePrefix;
 
-    public ArmorObsidian(ArmorMaterial material, String armorNamePrefix, ArmorType type, Properties properties) {
+    public ArmorObsidian(Holder<ArmorMaterial> material, String armorNamePrefix, Type type, Properties properties) {
         // Material and type set the armor stats and slot; each piece stacks to one.
-        super(properties.humanoidArmor(material, type).stacksTo(1));
+        super(material, type, properties.stacksTo(1));
         this.armorNamePrefix = armorNamePrefix;
     }
 }

@@ -1,15 +1,15 @@
 package com.rennelin.vp.common.armor;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 
-public class ArmorSapphire extends Item {
+public class ArmorSapphire extends ArmorItem {
     public String armorNamePrefix;
 
-    public ArmorSapphire(ArmorMaterial material, String armorNamePrefix, ArmorType type, Properties properties) {
+    public ArmorSapphire(Holder<ArmorMaterial> material, String armorNamePrefix, Type type, Properties properties) {
         // Material and type set armor stats and slot; each piece stacks to one.
-        super(properties.humanoidArmor(material, type).stacksTo(1));
+        super(material, type, properties.stacksTo(1));
         this.armorNamePrefix = armorNamePrefix;
     }
 }

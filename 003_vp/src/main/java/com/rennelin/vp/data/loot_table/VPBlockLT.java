@@ -26,8 +26,7 @@ public class VPBlockLT extends BlockLootSubProvider {
 
     @Override
     protected void generate() {
-    // Each ore drops its item through createOreDrop, while compact gravel and reinforced obsidian
-    // drop themselves.
+    // Each ore drops its item through createOreDrop, while every other block drops itself.
     add(VPBlocks.ENCHANTED_ORE.get(), createOreDrop(VPBlocks.ENCHANTED_ORE.get(), VPItems.ENCHANTED_DUST.get()));
     add(VPBlocks.ENDER_CRYSTAL_ORE.get(),createOreDrop(VPBlocks.ENDER_CRYSTAL_ORE.get(),VPItems.ENDER_CRYSTAL_CORRUPT.get()));
     add(VPBlocks.HELLFIRE_ORE.get(), createOreDrop(VPBlocks.HELLFIRE_ORE.get(), VPItems.HELL_STONE.get()));
@@ -36,6 +35,12 @@ public class VPBlockLT extends BlockLootSubProvider {
     add(VPBlocks.RUBY_ORE.get(),createOreDrop(VPBlocks.RUBY_ORE.get(),VPItems.RUBY.get()));
     this.dropSelf(VPBlocks.COMPACT_GRAVEL.get());
     this.dropSelf(VPBlocks.OBSIDIAN_REINFORCED.get());
+    this.dropSelf(VPBlocks.HELLSTONE_BLOCK.get());
+    this.dropSelf(VPBlocks.HELLSTONE_SPECIAL.get());
+    this.dropSelf(VPBlocks.RUBY_BLOCK.get());
+    this.dropSelf(VPBlocks.RUBY_SPECIAL.get());
+    this.dropSelf(VPBlocks.SAPPHIRE_BLOCK.get());
+    this.dropSelf(VPBlocks.SAPPHIRE_SPECIAL.get());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.rennelin.vp.data.recipe;
 
+import com.rennelin.vp.data.recipe.provider.VPCutting;
 import com.rennelin.vp.data.recipe.provider.VPRecipe;
+import com.rennelin.vp.data.recipe.provider.VPSmelting;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -28,6 +30,8 @@ public class VPRecipeProvider extends RecipeProvider {
     protected void buildRecipes(RecipeOutput recipeOutput) {
         // A fresh VPRecipe is made per run so it writes into this run's output.
         new VPRecipe(generator,registries,recipeOutput).build();
+        new VPCutting(generator,registries,recipeOutput).build();
+        new VPSmelting(generator,registries,recipeOutput).build();
     }
 
 

@@ -70,7 +70,7 @@ public class VPRecipe extends VPRecipeProvider {
         hoe(VPItems.RUBY_HOE.get(), VPItems.RUBY.get(),"ruby");
         pickaxe(VPItems.RUBY_PICKAXE.get(), VPItems.RUBY.get(),"ruby");
         axe(VPItems.RUBY_AXE.get(), VPItems.RUBY.get(),"ruby");
-        shovel(VPItems.RUBY.get(), VPItems.RUBY.get(),"ruby");
+        shovel(VPItems.RUBY_SHOVEL.get(), VPItems.RUBY.get(),"ruby");
 
 
         helmet(VPItems.SAPPHIRE_HELMET.get(), VPItems.SAPPHIRE.get(),"sapphire");
@@ -81,7 +81,7 @@ public class VPRecipe extends VPRecipeProvider {
         hoe(VPItems.SAPPHIRE_HOE.get(), VPItems.SAPPHIRE.get(),"sapphire");
         pickaxe(VPItems.SAPPHIRE_PICKAXE.get(), VPItems.SAPPHIRE.get(),"sapphire");
         axe(VPItems.SAPPHIRE_AXE.get(), VPItems.SAPPHIRE.get(),"sapphire");
-        shovel(VPItems.SAPPHIRE.get(), VPItems.SAPPHIRE.get(),"sapphire");
+        shovel(VPItems.SAPPHIRE_SHOVEL.get(), VPItems.SAPPHIRE.get(),"sapphire");
         //////------tools-------/////
 
         //////--------vp_tools-------/////

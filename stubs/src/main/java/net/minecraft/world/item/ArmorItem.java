@@ -1,0 +1,38 @@
+// Stand-in for Minecraft, written from VanillaPlus's calls; not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+
+    private final Holder<ArmorMaterial> material;
+    private final Type type;
+
+    public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
+        super(properties);
+        this.material = material;
+        this.type = type;
+    }
+
+    public Holder<ArmorMaterial> getMaterial() {
+        return material;
+    }
+
+    public EquipmentSlot getEquipmentSlot() {
+        return type.slot;
+    }
+
+    public enum Type {
+        HELMET(EquipmentSlot.HEAD),
+        CHESTPLATE(EquipmentSlot.CHEST),
+        LEGGINGS(EquipmentSlot.LEGS),
+        BOOTS(EquipmentSlot.FEET);
+
+        private final EquipmentSlot slot;
+
+        Type(EquipmentSlot slot) {
+            this.slot = slot;
+        }
+    }
+}

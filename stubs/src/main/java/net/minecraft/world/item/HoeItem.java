@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, written from VanillaPlus's calls; not the game's code.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+
+    public HoeItem(Tier tier, Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, written from VanillaPlus's calls; not the game's code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+
+    public PickaxeItem(Tier tier, Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge, written from VanillaPlus's calls; not NeoForge's code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the mod bus once for each registry, when its entries are to be registered.
+ */
+public class RegisterEvent extends Event {
+
+    private final Registry<?> registry;
+
+    public RegisterEvent(Registry<?> registry) {
+        this.registry = registry;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registry.key();
+    }
+
+    public Registry<?> getRegistry() {
+        return registry;
+    }
+}
