@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, written from VanillaPlus's calls; not the game's code.
 package net.minecraft.data;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -16,12 +17,14 @@ import java.util.List;
  */
 public class CachedOutput {
 
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final List<Path> written = new ArrayList<>();
 
     public void writeJson(Path path, JsonElement json) {
         try {
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(path, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
