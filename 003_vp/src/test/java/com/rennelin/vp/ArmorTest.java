@@ -32,10 +32,8 @@ class ArmorTest {
         ModLoader.load();
     }
 
-    private ItemStack wear(DeferredItem<? extends ArmorItem> piece) {
-        ItemStack stack = new ItemStack(piece.get());
-        player.setItemSlot(piece.get().getEquipmentSlot(), stack);
-        return stack;
+    private void wear(DeferredItem<? extends ArmorItem> piece) {
+        player.setItemSlot(piece.get().getEquipmentSlot(), new ItemStack(piece.get()));
     }
 
     /** Each texture the piece names is shipped with the mod. */

@@ -27,6 +27,6 @@ public class DataGenerator {
     public List<Path> run() {
         CachedOutput output = new CachedOutput();
         providers.forEach(provider -> provider.run(output).join());
-        return new ArrayList<>(output.written());
+        return output.written();
     }
 }

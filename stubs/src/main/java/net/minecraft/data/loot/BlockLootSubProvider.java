@@ -71,12 +71,12 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     public void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output) {
         generate();
         for (Block block : getKnownBlocks()) {
-            ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block).withPrefix("blocks/");
+            ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
             LootTable.Builder table = map.get(block);
             if (table == null) {
-                throw new IllegalStateException("Missing loottable '" + id + "' for '" + BuiltInRegistries.BLOCK.getKey(block) + "'");
+                throw new IllegalStateException("Missing loottable '" + id.withPrefix("blocks/") + "' for '" + id + "'");
             }
-            output.accept(ResourceKey.create(Registries.LOOT_TABLE, id), table);
+            output.accept(ResourceKey.create(Registries.LOOT_TABLE, id.withPrefix("blocks/")), table);
         }
     }
 
