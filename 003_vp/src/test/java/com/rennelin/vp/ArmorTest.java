@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.rennelin.vp.init.VPArmorMaterials;
 import com.rennelin.vp.init.VPItems;
 
+import java.util.List;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -103,6 +105,7 @@ class ArmorTest {
         assertSame(VPArmorMaterials.SAPPHIRE, legs.getMaterial());
         assertEquals(EquipmentSlot.LEGS, legs.getEquipmentSlot());
         assertEquals(1, legs.getMaxStackSize());
+        assertEquals(List.of(VPItems.SAPPHIRE.get()), legs.getMaterial().value().repairIngredient().get().items());
         assertEquals(1, VPItems.GUARD_BOOTS.get().getMaxStackSize());
     }
 }

@@ -9,7 +9,9 @@ import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.neoforged.fml.ModLoader;
 
@@ -90,17 +92,39 @@ class DataTest {
         assertEquals(4, config.get("size").getAsInt());
         assertEquals(json("[{'target':{'predicate_type':'minecraft:tag_match','tag':'c:end_stones'},'state':{'Name':'vp:ender_crystal_ore'}}]"),
                 config.get("targets").toString());
-        assertEquals(4, read("vp/worldgen/configured_feature/overworld_ore").getAsJsonObject("config").getAsJsonArray("targets").size());
 
         JsonObject placed = read("vp/worldgen/placed_feature/nether_ore");
         assertEquals("vp:nether_ore", placed.get("feature").getAsString());
         assertEquals(json("[{'type':'minecraft:count','count':10},{'type':'minecraft:in_square'},"
-                + "{'type':'minecraft:height_range','height':{'type':'minecraft:uniform','min_inclusive':{'absolute':200},'max_inclusive':{'absolute':-64}}},"
+                + "{'type':'minecraft:height_range','height':{'type':'minecraft:uniform','min_inclusive':{'absolute':-64},'max_inclusive':{'absolute':200}}},"
                 + "{'type':'minecraft:biome'}]"), placed.get("placement").toString());
 
         JsonObject modifier = read("vp/neoforge/biome_modifier/add_ore");
         assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
-        assertEquals(json("['vp:over_ore']"), modifier.get("features").toString());
+        assertEquals(json("['vp:over_ore','vp:sapphire_ore','vp:ruby_ore']"), modifier.get("features").toString());
         assertEquals("underground_ores", modifier.get("step").getAsString());
+    }
+
+    /** A vein places the first target whose test matches; each try's height lies in its range. */
+    @Test
+    void everyOreHasAVeinThatPlacesItWithinAHeightRange() throws Exception {
+        Set<String> placed = new HashSet<>();
+        for (Path path : written) {
+            String name = output.relativize(path).toString().replace(".json", "").substring("data/".length());
+            if (name.startsWith("vp/worldgen/configured_feature/")) {
+                Set<JsonElement> tests = new HashSet<>();
+                for (JsonElement target : read(name).getAsJsonObject("config").getAsJsonArray("targets")) {
+                    if (tests.add(target.getAsJsonObject().get("target"))) {
+                        placed.add(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
+                    }
+                }
+            } else if (name.startsWith("vp/worldgen/placed_feature/")) {
+                JsonObject height = read(name).getAsJsonArray("placement").get(2).getAsJsonObject().getAsJsonObject("height");
+                assertTrue(height.getAsJsonObject("min_inclusive").get("absolute").getAsInt()
+                        < height.getAsJsonObject("max_inclusive").get("absolute").getAsInt(), name);
+            }
+        }
+        assertEquals(Set.of("vp:enchanted_ore", "vp:sapphire_ore", "vp:ruby_ore", "vp:hellfire_ore", "vp:magma_ore",
+                "vp:ender_crystal_ore"), placed);
     }
 }

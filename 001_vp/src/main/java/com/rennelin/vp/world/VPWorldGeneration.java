@@ -2,6 +2,7 @@ package com.rennelin.vp.world;
 
 import com.rennelin.vp.init.VPBlocks;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.GenerationStage;
@@ -55,8 +56,10 @@ public class VPWorldGeneration {
 	}
 
 	private static void setupOreEndGenetion() {
+		// Neither natural stone nor netherrack is found in the End, so this vein replaces end stone.
 		Biomes.field_201937_Q.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(
-				Feature.field_202290_aj, (new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
+				Feature.field_202290_aj, (new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("END_STONE", "end_stone",
+						state -> state.func_177230_c() == Blocks.field_150377_bs),
 						VPBlocks.ender_crystal_ore.func_176223_P(), 5)),
 				Placement.field_215028_n, (new CountRangeConfig(5, 10, 0, 15))));
 	}

@@ -12,6 +12,7 @@ public class Items {
     public static final Item AIR = register("air");
     public static final Item OBSIDIAN = Blocks.OBSIDIAN.asItem();
     public static final Item EMERALD = register("emerald");
+    public static final Item ENDER_PEARL = register("ender_pearl");
     public static final Item IRON_INGOT = register("iron_ingot");
     public static final Item GOLD_INGOT = register("gold_ingot");
     public static final Item DIAMOND = register("diamond");

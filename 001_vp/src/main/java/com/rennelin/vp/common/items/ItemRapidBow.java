@@ -48,8 +48,8 @@ public class ItemRapidBow extends BowItem {
 
     /**
      * The result is capped at 1.0. Worked values: charge 3 gives 0.13, charge 5 gives 0.25, charge
-     * 10 gives 0.67, and charge 13 or more gives 1.0. Charges of 1 and 2 stay under 0.1, which the
-     * release code treats as no shot.
+     * 10 gives 0.67, charge 13 gives 0.997, and charge 14 or more gives 1.0. Charges of 1 and 2
+     * stay under 0.1, which the release code treats as no shot.
      */
     public static float getArrowVelocity(int charge) {
         float f = charge / 10.0F;
@@ -123,7 +123,7 @@ public class ItemRapidBow extends BowItem {
                         abstractarrowentity = customeArrow(abstractarrowentity);
                         // Launch speed is velocity times 3, so it is at most 3.0.
                         abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-                        if (f == 1.4f) {
+                        if (f == 1.0F) {
                             abstractarrowentity.func_70243_d(true);
                         }
 

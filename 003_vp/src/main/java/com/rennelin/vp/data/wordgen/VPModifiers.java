@@ -29,8 +29,8 @@ public class VPModifiers {
         var placedFeatures = context.lookup(Registries.PLACED_FEATURE);
         var biomes = context.lookup(Registries.BIOME);
 
-        context.register(ADD_OVER_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(biomes.getOrThrow(BiomeTags.IS_OVERWORLD), HolderSet.direct(placedFeatures.getOrThrow(VPPlacedFeatures.OVER_ORE)), GenerationStep.Decoration.UNDERGROUND_ORES));
-        context.register(ADD_NETHER_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(biomes.getOrThrow(BiomeTags.IS_NETHER), HolderSet.direct(placedFeatures.getOrThrow(VPPlacedFeatures.NETHER_ORE)), GenerationStep.Decoration.UNDERGROUND_ORES));
+        context.register(ADD_OVER_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(biomes.getOrThrow(BiomeTags.IS_OVERWORLD), HolderSet.direct(placedFeatures.getOrThrow(VPPlacedFeatures.OVER_ORE), placedFeatures.getOrThrow(VPPlacedFeatures.SAPPHIRE_ORE), placedFeatures.getOrThrow(VPPlacedFeatures.RUBY_ORE)), GenerationStep.Decoration.UNDERGROUND_ORES));
+        context.register(ADD_NETHER_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(biomes.getOrThrow(BiomeTags.IS_NETHER), HolderSet.direct(placedFeatures.getOrThrow(VPPlacedFeatures.NETHER_ORE), placedFeatures.getOrThrow(VPPlacedFeatures.MAGMA_ORE)), GenerationStep.Decoration.UNDERGROUND_ORES));
         context.register(ADD_END_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(biomes.getOrThrow(BiomeTags.IS_END), HolderSet.direct(placedFeatures.getOrThrow(VPPlacedFeatures.END_ORE)), GenerationStep.Decoration.UNDERGROUND_ORES));
 
 

@@ -168,7 +168,7 @@ public class VPRecipe extends VPRecipeProvider {
                 .define('e',Items.STONE_SWORD)
                 .define('g',VPItems.ENCHANTED_GEM)
                 .define('s',Items.STICK)
-                .unlockedBy("has_item",has(VPItems.GOLDEN_FEATHER))
+                .unlockedBy("has_item",has(VPItems.ENCHANTED_GEM))
                 .save(this.recipeOutput,"bee_sword_recipe");
 
 
@@ -221,7 +221,7 @@ public class VPRecipe extends VPRecipeProvider {
         ).pattern("ss")
                 .pattern("ss")
                 .define('s',Blocks.GRAVEL.asItem())
-                .unlockedBy("has_item",has(VPItems.BLOATED_INK))
+                .unlockedBy("has_item",has(Blocks.GRAVEL.asItem()))
                 .save(this.recipeOutput,"compact_gravel_recipe");
 
 

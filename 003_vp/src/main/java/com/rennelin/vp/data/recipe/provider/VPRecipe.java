@@ -133,7 +133,7 @@ public class VPRecipe extends VPRecipeProvider {
                 .define('e', Items.STONE_SWORD)
                 .define('g', VPItems.ENCHANTED_GEM.get())
                 .define('s', Items.STICK)
-                .unlockedBy("has_item", has(VPItems.GOLDEN_FEATHER.get())).save(recipeOutput,getModId("bee_sword_recipe"));
+                .unlockedBy("has_item", has(VPItems.ENCHANTED_GEM.get())).save(recipeOutput,getModId("bee_sword_recipe"));
         // Eight ink sacs in a ring. The centre must stay empty for the pattern to match.
         ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, VPItems.BLOATED_INK.get(), 1)
                 .pattern("sss")
@@ -147,7 +147,7 @@ public class VPRecipe extends VPRecipeProvider {
                 .pattern("ss")
                 .pattern("ss")
                 .define('s', Blocks.GRAVEL.asItem())
-                .unlockedBy("has_item", has(VPItems.BLOATED_INK.get())).save(recipeOutput,getModId("compact_gravel_recipe"));
+                .unlockedBy("has_item", has(Blocks.GRAVEL.asItem())).save(recipeOutput,getModId("compact_gravel_recipe"));
         // Two diamonds stacked vertically yield 3 rods.
         ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, VPItems.DIAMOND_ROD.get(), 3)
                 .pattern("d")

@@ -41,17 +41,17 @@ public class VPSmelting extends VPRecipeProvider {
 						VPItems.COOKED_FLESH.get(), 0.6F, 300).unlockedBy("has_item", has(Items.ROTTEN_FLESH))
 				.save(recipeOutput, getModId("cooked_flesh_campfire"));
 		SimpleCookingRecipeBuilder.smelting(Ingredient.of(Items.BREAD), RecipeCategory.MISC, VPItems.TOAST.get(), 0.6F,
-						400).unlockedBy("has_item", has(Items.ROTTEN_FLESH)).save(recipeOutput, getModId("toast_smelting"));
+						400).unlockedBy("has_item", has(Items.BREAD)).save(recipeOutput, getModId("toast_smelting"));
 		SimpleCookingRecipeBuilder.smoking(Ingredient.of(Items.BREAD), RecipeCategory.MISC, VPItems.TOAST.get(), 0.6F,
-						100).unlockedBy("has_item", has(Items.ROTTEN_FLESH)).save(recipeOutput, getModId("toast_smoking"));
+						100).unlockedBy("has_item", has(Items.BREAD)).save(recipeOutput, getModId("toast_smoking"));
 		SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(Items.BREAD), RecipeCategory.MISC, VPItems.TOAST.get(),
-						0.6F, 300).unlockedBy("has_item", has(Items.ROTTEN_FLESH)).save(recipeOutput, getModId("toast_campfire"));
+						0.6F, 300).unlockedBy("has_item", has(Items.BREAD)).save(recipeOutput, getModId("toast_campfire"));
 		// Smelting gold takes 300 ticks; the blasting version below takes 100.
 		SimpleCookingRecipeBuilder.smelting(Ingredient.of(Items.GOLD_INGOT), RecipeCategory.MISC,
-						VPItems.PURIFIED_GOLD.get(), 0.6F, 300).unlockedBy("has_item", has(Items.ROTTEN_FLESH))
+						VPItems.PURIFIED_GOLD.get(), 0.6F, 300).unlockedBy("has_item", has(Items.GOLD_INGOT))
 				.save(recipeOutput, getModId("purified_gold_smelting"));
 		SimpleCookingRecipeBuilder.blasting(Ingredient.of(Items.GOLD_INGOT), RecipeCategory.MISC,
-						VPItems.PURIFIED_GOLD.get(), 0.6F, 100).unlockedBy("has_item", has(Items.ROTTEN_FLESH))
+						VPItems.PURIFIED_GOLD.get(), 0.6F, 100).unlockedBy("has_item", has(Items.GOLD_INGOT))
 				.save(recipeOutput, getModId("purified_gold_blasting"));
 	}
 

@@ -20,8 +20,11 @@ import net.neoforged.neoforge.common.Tags;
 public class VPConfiguredFeatures {
 
     protected static ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_ORE = createKey("overworld_ore");
+    protected static ResourceKey<ConfiguredFeature<?, ?>> SAPPHIRE_ORE = createKey("sapphire_ore");
+    protected static ResourceKey<ConfiguredFeature<?, ?>> RUBY_ORE = createKey("ruby_ore");
 
     protected static ResourceKey<ConfiguredFeature<?, ?>> NETHER_ORE = createKey("nether_ore");
+    protected static ResourceKey<ConfiguredFeature<?, ?>> MAGMA_ORE = createKey("magma_ore");
 
 
     protected static ResourceKey<ConfiguredFeature<?, ?>> END_ORE = createKey("end_ore");
@@ -36,25 +39,29 @@ public class VPConfiguredFeatures {
 
         // Each get() needs the block already registered before this bootstrap runs. Every
         // overworld target uses the stone test, so these ores only ever replace blocks in the
-        // stone ore replaceables tag.
+        // stone ore replaceables tag. A vein places only the first target whose test matches, so
+        // each ore has a vein of its own.
         List<OreConfiguration.TargetBlockState> overOre = List.of(
-                OreConfiguration.target(stoneReplacable, VPBlocks.ENCHANTED_ORE.get().defaultBlockState()),
-                OreConfiguration.target(stoneReplacable, VPBlocks.SAPPHIRE_ORE.get().defaultBlockState()),
-                OreConfiguration.target(stoneReplacable, VPBlocks.ENCHANTED_ORE.get().defaultBlockState()),
-                OreConfiguration.target(stoneReplacable, VPBlocks.RUBY_ORE.get().defaultBlockState())
-        );
+                OreConfiguration.target(stoneReplacable, VPBlocks.ENCHANTED_ORE.get().defaultBlockState()));
+        List<OreConfiguration.TargetBlockState> sapphireOre = List.of(
+                OreConfiguration.target(stoneReplacable, VPBlocks.SAPPHIRE_ORE.get().defaultBlockState()));
+        List<OreConfiguration.TargetBlockState> rubyOre = List.of(
+                OreConfiguration.target(stoneReplacable, VPBlocks.RUBY_ORE.get().defaultBlockState()));
 
         List<OreConfiguration.TargetBlockState> netherOre = List.of(
-                OreConfiguration.target(netherReplacable, VPBlocks.HELLFIRE_ORE.get().defaultBlockState()),
-                OreConfiguration.target(netherReplacable, VPBlocks.MAGMA_ORE.get().defaultBlockState())
-        );
+                OreConfiguration.target(netherReplacable, VPBlocks.HELLFIRE_ORE.get().defaultBlockState()));
+        List<OreConfiguration.TargetBlockState> magmaOre = List.of(
+                OreConfiguration.target(netherReplacable, VPBlocks.MAGMA_ORE.get().defaultBlockState()));
         List<OreConfiguration.TargetBlockState> endOre = List.of(
                 OreConfiguration.target(endReplacable, VPBlocks.ENDER_CRYSTAL_ORE.get().defaultBlockState()));
 
-        // The second argument is the vein size. Using 4 for all three keeps every vein small and
+        // The second argument is the vein size. Using 4 for all of them keeps every vein small and
         // equal across dimensions.
         register(context, OVERWORLD_ORE, Feature.ORE, new OreConfiguration(overOre, 4));
+        register(context, SAPPHIRE_ORE, Feature.ORE, new OreConfiguration(sapphireOre, 4));
+        register(context, RUBY_ORE, Feature.ORE, new OreConfiguration(rubyOre, 4));
         register(context, NETHER_ORE, Feature.ORE, new OreConfiguration(netherOre, 4));
+        register(context, MAGMA_ORE, Feature.ORE, new OreConfiguration(magmaOre, 4));
         register(context, END_ORE, Feature.ORE, new OreConfiguration(endOre, 4));
     }
 

@@ -21,7 +21,10 @@ public class VPPlacedFeatures {
      * features to biomes.
      */
     public static ResourceKey<PlacedFeature> OVER_ORE = createKey("over_ore");
+    public static ResourceKey<PlacedFeature> SAPPHIRE_ORE = createKey("sapphire_ore");
+    public static ResourceKey<PlacedFeature> RUBY_ORE = createKey("ruby_ore");
     public static ResourceKey<PlacedFeature> NETHER_ORE = createKey("nether_ore");
+    public static ResourceKey<PlacedFeature> MAGMA_ORE = createKey("magma_ore");
     public static ResourceKey<PlacedFeature> END_ORE = createKey("end_ore");
 
 
@@ -33,15 +36,21 @@ public class VPPlacedFeatures {
         HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.lookup(Registries.CONFIGURED_FEATURE);
 
         Holder<ConfiguredFeature<?, ?>> overholder = configuredFeatures.getOrThrow(VPConfiguredFeatures.OVERWORLD_ORE);
+        Holder<ConfiguredFeature<?, ?>> sapphireholder = configuredFeatures.getOrThrow(VPConfiguredFeatures.SAPPHIRE_ORE);
+        Holder<ConfiguredFeature<?, ?>> rubyholder = configuredFeatures.getOrThrow(VPConfiguredFeatures.RUBY_ORE);
         Holder<ConfiguredFeature<?, ?>> netherholder = configuredFeatures.getOrThrow(VPConfiguredFeatures.NETHER_ORE);
+        Holder<ConfiguredFeature<?, ?>> magmaholder = configuredFeatures.getOrThrow(VPConfiguredFeatures.MAGMA_ORE);
         Holder<ConfiguredFeature<?, ?>> endholder = configuredFeatures.getOrThrow(VPConfiguredFeatures.END_ORE);
 
 
         // The anchors are absolute world Y values, so they do not move with a dimension's minimum
         // height. VPOreGen builds the rest of each placement list from these arguments.
-        register(context, OVER_ORE, overholder, VPOreGen.commonOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(240), VerticalAnchor.absolute(-64))));
-        register(context, NETHER_ORE, netherholder, VPOreGen.netherOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(200), VerticalAnchor.absolute(-64))));
-        register(context, END_ORE, endholder, VPOreGen.endOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(200), VerticalAnchor.absolute(-64))));
+        register(context, OVER_ORE, overholder, VPOreGen.commonOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(240))));
+        register(context, SAPPHIRE_ORE, sapphireholder, VPOreGen.commonOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(240))));
+        register(context, RUBY_ORE, rubyholder, VPOreGen.commonOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(240))));
+        register(context, NETHER_ORE, netherholder, VPOreGen.netherOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(200))));
+        register(context, MAGMA_ORE, magmaholder, VPOreGen.netherOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(200))));
+        register(context, END_ORE, endholder, VPOreGen.endOrePlacements(10, HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(200))));
 
 
     }
