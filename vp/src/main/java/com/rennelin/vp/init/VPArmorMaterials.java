@@ -32,29 +32,29 @@ public class VPArmorMaterials {
      * texture location from it. The empty map gives no defense value for any armor slot.
      */
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> OBSIDIAN =ARMOR_MATERIAL.register("obsidian",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.OBSIDIAN), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.OBSIDIAN), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> EMERALD = ARMOR_MATERIAL.register("emerald",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.EMERALD), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.EMERALD), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ENDER =ARMOR_MATERIAL.register("ender",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.ENDER_PEARL), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.ENDER_PEARL), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     /**
      * The field is named WATER but the id, and so the layer texture, is "scuba".
      */
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> WATER =ARMOR_MATERIAL.register("scuba",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.AIR_TANK.get()), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.AIR_TANK.get()), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> SCORCHED =ARMOR_MATERIAL.register("scorched",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.MAGMA_CHUNK.get()), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.MAGMA_CHUNK.get()), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> RUBY =ARMOR_MATERIAL.register("ruby",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.RUBY.get()), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.RUBY.get()), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> SAPPHIRE =ARMOR_MATERIAL.register("sapphire",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.SAPPHIRE.get()), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(VPItems.SAPPHIRE.get()), List.of(new ArmorMaterial.Layer(id)),1,1));
 
     public static final DeferredHolder<ArmorMaterial, ArmorMaterial> GUARDIAN =ARMOR_MATERIAL.register("guardian",
-            RequestDefinitionHandler -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.OBSIDIAN), List.of(new ArmorMaterial.Layer(RequestDefinitionHandler)),1,1));
+            id -> new ArmorMaterial(Map.of(), 1, SoundEvents.ARMOR_EQUIP_CHAIN, () -> Ingredient.of(Items.OBSIDIAN), List.of(new ArmorMaterial.Layer(id)),1,1));
 }
