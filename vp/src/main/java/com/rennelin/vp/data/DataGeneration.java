@@ -24,8 +24,7 @@ public class DataGeneration {
         DataGenerator generator=event.getGenerator();
         CompletableFuture<HolderLookup.Provider> provider=event.getLookupProvider();
         PackOutput output=generator.getPackOutput();
-        VPBlockTags blockTags=new VPBlockTags(output,provider);
-        event.addProvider(blockTags);
+        event.addProvider(new VPBlockTags(output,provider));
         event.addProvider(new VPWorldGenProvider(output,provider));
         event.addProvider(new VPLootTables(output,provider));
         event.addProvider(new VPRecipeProvider(generator, provider));

@@ -26,14 +26,13 @@ public class EventModDrops {
     public static void onDrop(LivingDropsEvent event){
         LivingEntity entity = event.getEntity();
         Level level = entity.level();
-        //Creeper
         RandomSource random = level.getRandom();
-        RandomSource r = level.getRandom();
         // A roll from 0 to 100, of which above 25 drops a fragment; one or two of them.
-        double rand = (double) random.nextDouble() * 100;
-        int randCount = (int) r.nextInt(2) + 1;
+        double rand = random.nextDouble() * 100;
+        int randCount = random.nextInt(2) + 1;
 
         // This is an exact type comparison, so variants such as husks or strays do not match.
+        //Creeper
         if (entity.getType() == EntityType.CREEPER){
             if (rand > 25){
             // Appending to the event's drop list lets the fragment drop with the rest of the loot.

@@ -100,7 +100,7 @@ public enum VPArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient) this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 
     /**

@@ -45,7 +45,7 @@ public class BlockMagmaOre extends Block
         // A hellfire_ore instance burns on top in every dimension.
         if (getBlock() == VPBlocks.hellfire_ore) return true;
         if (world instanceof IWorldReader &&
-                (Object)((IWorldReader)world).func_201675_m() instanceof EndDimension &&
+                ((IWorldReader)world).func_201675_m() instanceof EndDimension &&
                 getBlock() == Blocks.field_150357_h) return true;
         return false;
     }
@@ -64,7 +64,6 @@ public class BlockMagmaOre extends Block
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch)
     {
         // Fortune and silk touch are ignored here. Experience is always drawn between 2 and 5.
-        int i = MathHelper.func_82714_a(rand, 2, 5);
-        return i;
+        return MathHelper.func_82714_a(rand, 2, 5);
     }
 }

@@ -17,11 +17,9 @@ public class AirSwordItem extends SwordItem {
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         // Each hit costs one durability, charged to the main hand.
         stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
-        double motion = 0.8000000059604645;
-        motion += 1;
         // Each hit launches the target upward at about 1.8 (0.8 + 1), keeping its horizontal
         // motion.
-        target.setDeltaMovement(target.getDeltaMovement().x(), motion, target.getDeltaMovement().z());
+        target.setDeltaMovement(target.getDeltaMovement().x(), 0.8000000059604645 + 1, target.getDeltaMovement().z());
         return true;
     }
 }

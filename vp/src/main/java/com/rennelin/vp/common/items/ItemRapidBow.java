@@ -36,7 +36,7 @@ public class ItemRapidBow extends BowItem {
             } else {
                 // The model's pull value is the difference of the two use counters divided by 20.
                 // It is 0 when no entity is present or the active item is not a rapid bow.
-                return !(entity.func_184607_cu().func_77973_b() instanceof ItemRapidBow) ? 0.0F : (float) (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
+                return !(entity.func_184607_cu().func_77973_b() instanceof ItemRapidBow) ? 0.0F : (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
             }
         });
         this.func_185043_a(new ResourceLocation("pulling"), (stack, world, entity) ->
@@ -113,7 +113,7 @@ public class ItemRapidBow extends BowItem {
                 float f = getArrowVelocity(i);
                 // Below 0.1 velocity nothing happens: no arrow, sound, durability loss, ammo use
                 // or stat.
-                if (!((double) f < 0.1D)) {
+                if (!(f < 0.1D)) {
                     boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     // Only the server spawns the arrow and applies damage. The sound and ammo
                     // handling run on both sides.
@@ -132,7 +132,7 @@ public class ItemRapidBow extends BowItem {
                         if (j > 0) {
                             // Worked value: power level 2 adds 2 × 1.5 + 0.5 = 3.5 to the base
                             // damage.
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) j * 1.5D + 0.5D);
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 1.5D + 0.5D);
                         }
 
                         int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
