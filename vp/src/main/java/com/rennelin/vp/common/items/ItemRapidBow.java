@@ -65,15 +65,15 @@ public class ItemRapidBow extends BowItem {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // This is true when the player holds usable ammo.
-        boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+        boolean hasAmmo = !playerIn.func_213356_f(itemstack).func_190926_b();
 
         // A non-null result from the Forge nock event replaces the normal result and ends the
         // call.
-        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
         if (ret != null) return ret;
 
-        if (!playerIn.field_71075_bZ.field_75098_d && !flag) {
-            return flag ? new ActionResult<>(ActionResultType.PASS, itemstack) : new ActionResult<>(ActionResultType.FAIL, itemstack);
+        if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) {
+            return hasAmmo ? new ActionResult<>(ActionResultType.PASS, itemstack) : new ActionResult<>(ActionResultType.FAIL, itemstack);
         } else {
             playerIn.func_184598_c(handIn);
             return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
@@ -94,16 +94,16 @@ public class ItemRapidBow extends BowItem {
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
         if (entityLiving instanceof PlayerEntity) {
             PlayerEntity playerentity = (PlayerEntity) entityLiving;
-            boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            boolean infinite = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack itemstack = playerentity.func_213356_f(stack);
 
             // Worked value: releasing with 988 ticks left gives i = 12.
             int i = this.func_77626_a(stack) - timeLeft;
             // Forge listeners may change the charge. A negative value cancels the shot entirely.
-            i = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i, !itemstack.func_190926_b() || flag);
+            i = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i, !itemstack.func_190926_b() || infinite);
             if (i < 0) return;
 
-            if (!itemstack.func_190926_b() || flag) {
+            if (!itemstack.func_190926_b() || infinite) {
                 // With creative mode or infinity and no ammo, a plain arrow stack is used so an
                 // arrow entity can still be built.
                 if (itemstack.func_190926_b()) {
@@ -114,7 +114,7 @@ public class ItemRapidBow extends BowItem {
                 // Below 0.1 velocity nothing happens: no arrow, sound, durability loss, ammo use
                 // or stat.
                 if (!(f < 0.1D)) {
-                    boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
+                    boolean infiniteArrow = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     // Only the server spawns the arrow and applies damage. The sound and ammo
                     // handling run on both sides.
                     if (!worldIn.field_72995_K) {
@@ -153,7 +153,7 @@ public class ItemRapidBow extends BowItem {
                         });
                         // Arrows that were not consumed can only be picked up in creative, so they
                         // cannot be collected as new ammo.
-                        if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
+                        if (infiniteArrow || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                         }
 
@@ -163,7 +163,7 @@ public class ItemRapidBow extends BowItem {
                     worldIn.func_184148_a((PlayerEntity) null, playerentity.field_70165_t, playerentity.field_70163_u, playerentity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     // Ammo is used only when it is not infinite and the player is not in creative.
                     // An emptied stack is removed from the inventory.
-                    if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
+                    if (!infiniteArrow && !playerentity.field_71075_bZ.field_75098_d) {
                         itemstack.func_190918_g(1);
                         if (itemstack.func_190926_b()) {
                             playerentity.field_71071_by.func_184437_d(itemstack);
